@@ -25,19 +25,19 @@ public abstract class AndroidViewComponent implements Component
   public void Width(int width)
   {
     DisplayMetrics metrics = container.$context().getResources().getDisplayMetrics();
-    view.getLayoutParams().width = toPixels(width, metrics.widthPixels, metrics.density);
+    view.getLayoutParams().width = toPixels(width, metrics.widthPixels);
     view.requestLayout();
   }
 
   public void Height(int height)
   {
     DisplayMetrics metrics = container.$context().getResources().getDisplayMetrics();
-    view.getLayoutParams().height = toPixels(height, metrics.heightPixels, metrics.density);
+    view.getLayoutParams().height = toPixels(height, metrics.heightPixels);
     view.requestLayout();
   }
 
-  // -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen, else it is in dp.
-  private static int toPixels(int size, int screenPixels, float density)
+  // -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen, else it is in pixels.
+  private static int toPixels(int size, int screenPixels)
   {
     if (size == -1)
     {
@@ -51,6 +51,6 @@ public abstract class AndroidViewComponent implements Component
     {
       return screenPixels * (-1000 - size) / 100;
     }
-    return Math.round(size * density);
+    return size;
   }
 }
