@@ -80,6 +80,7 @@ public class runtime extends ModuleBody implements Runnable
     return String.valueOf(value);
   }
 
+  // REPL only: these serve the live companion, which is not rebuilt; a built app never calls them.
   public static void addToCurrentFormEnvironment(Symbol name, Object value)
   {
     throw new UnsupportedOperationException("No REPL here: " + name);
