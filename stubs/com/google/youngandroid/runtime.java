@@ -180,10 +180,6 @@ public class runtime extends ModuleBody implements Runnable
         {
           return value;
         }
-        if (value instanceof Symbol)
-        {
-          return coerce(lookupInCurrentFormEnvironment((Symbol)value), type, caller);
-        }
         break;
       default:
         break;

@@ -14,12 +14,12 @@ public class EventDispatcher
   // For each delegate, its component names by event name.
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName)
+  public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName)
   {
     registry.computeIfAbsent(delegate, key -> new HashMap<>()).computeIfAbsent(eventName, key -> new HashSet<>()).add(componentName);
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName)
+  public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName)
   {
     Map<String, Set<String>> events = registry.get(delegate);
     if (events != null && events.containsKey(eventName))
@@ -36,16 +36,14 @@ public class EventDispatcher
   // True when some delegate handled the event.
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {
+    // Copied first: a handler may unregister while the event is being offered.
     List<Map.Entry<HandlesEventDispatching, Set<String>>> targets = new ArrayList<>();
-    synchronized (EventDispatcher.class)
+    for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> entry : registry.entrySet())
     {
-      for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> entry : registry.entrySet())
+      Set<String> names = entry.getValue().get(eventName);
+      if (names != null)
       {
-        Set<String> names = entry.getValue().get(eventName);
-        if (names != null)
-        {
-          targets.add(Map.entry(entry.getKey(), new HashSet<>(names)));
-        }
+        targets.add(Map.entry(entry.getKey(), new HashSet<>(names)));
       }
     }
     boolean handled = false;

@@ -9,10 +9,9 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import gnu.kawa.functions.GetNamedPart;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
 {
@@ -70,16 +69,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
   {
     try
     {
-      Method initialize = component.getClass().getMethod("Initialize");
-      initialize.invoke(component);
+      ((Procedure)GetNamedPart.getNamedPart.apply2(component, "Initialize")).apply0();
     }
     catch (NoSuchMethodException absent)
     {
       return;
-    }
-    catch (InvocationTargetException failure)
-    {
-      throw failure.getCause();
     }
   }
 
