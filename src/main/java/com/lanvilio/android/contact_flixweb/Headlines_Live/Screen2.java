@@ -874,8 +874,7 @@ public class Screen2 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
     // Only consult the environment once it has been created
-    boolean bool = this.form$Mnenvironment != null;
-    if (bool ? this.form$Mnenvironment.isBound(name) : bool) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return default$Mnvalue;
