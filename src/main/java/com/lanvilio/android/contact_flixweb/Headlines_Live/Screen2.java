@@ -1046,7 +1046,6 @@ public class Screen2 extends Form implements Runnable {
           createPair = (Pair)rest;
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           // Looks up the container by name, for example Horizontal_Arrangement1 for
@@ -1065,7 +1064,6 @@ public class Screen2 extends Form implements Runnable {
         {
           thunkDescriptorPair = (Pair)rest;
           Object component$Mninfo = thunkDescriptorPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // FALSE marks a component with no design-time properties, such as card1, Notifier1 and
           // the CardViews.
@@ -1079,7 +1077,6 @@ public class Screen2 extends Form implements Runnable {
           initPair = (Pair)rest;
           Object component$Mninfo = initPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Runs only after every component exists and holds its properties, so Initialize
           // handlers can refer to any component.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
