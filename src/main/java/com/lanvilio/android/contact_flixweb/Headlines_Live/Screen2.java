@@ -943,14 +943,14 @@ public class Screen2 extends Form implements Runnable {
   {
     // Returns true only when a handler ran without throwing.
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name no longer bound in the form environment means the component is gone, so its
     // delegation is dropped and later events stop arriving.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // Identity check: an event from a different object that happens to be registered under the
       // same name is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
