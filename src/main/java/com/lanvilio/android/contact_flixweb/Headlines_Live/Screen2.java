@@ -419,8 +419,7 @@ public class Screen2 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // For example, the name "Screen2" yields the environment "Screen2-global-vars", so form names
     // and global variable names live apart.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Stays null until $define has finished run() and published this instance.
     Screen2 = null;
     this.form$Mnname$Mnsymbol = Lit0;
