@@ -1136,9 +1136,8 @@ public class Screen2 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit116, 8194);
     // The thunk that yields the value bound to *the-null-value* in $define; that is, lambda2,
     // which returns null.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8803286826324778131.scm:552");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8803286826324778131.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Wraps lambda3, the form's own property settings. run() puts it in a Promise so it is forced
     // only after creation.
